@@ -1,0 +1,156 @@
+package yt.DeepHost.Access_File_Permission.libs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.storage.StorageManager;
+import android.os.storage.StorageVolume;
+import android.util.Log;
+
+import androidx.core.content.ContextCompat;
+import androidx.documentfile.provider.DocumentFile;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+
+import java.io.File;
+
+import unnamed.BulkPermissionCallback;
+import unnamed.TreeUriResultListener;
+
+public class AppPermission {
+   private final Activity activity;
+   private final AppPermission.OnPermissionListener listener;
+   private final Component component;
+   private final Form form;
+   /**
+    * Starts at 1001 but is replaced by the code the form registers, so it only matches results
+    * after takePermission on API 30+.
+    */
+   private int requestCode = 1001;
+   private ShareDB prefs;
+   /**
+    * Used only below API 30, requested together as one bulk request.
+    */
+   private final String[] permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+
+   public AppPermission(Activity activity, Form form, Component component, AppPermission.OnPermissionListener listener) {
+      this.activity = activity;
+      this.form = form;
+      this.component = component;
+      this.listener = listener;
+      Log.i("AppPermission", "AppPermission - Start");
+   }
+
+   public static int getRequestCode(AppPermission permission) {
+      return permission.requestCode;
+   }
+
+   public static Activity getActivity(AppPermission permission) {
+      return permission.activity;
+   }
+
+   public static AppPermission.OnPermissionListener getListener(AppPermission permission) {
+      return permission.listener;
+   }
+
+   public static ShareDB getPrefs(AppPermission permission) {
+      return permission.prefs;
+   }
+
+   public static ShareDB setPrefs(AppPermission permission, ShareDB prefs) {
+      permission.prefs = prefs;
+      return prefs;
+   }
+
+   /**
+    * Creates one level only; mkdir fails if a parent folder is missing, and then takePermission
+    * does nothing.
+    */
+   private static boolean makeDirectory(String path) {
+      File file = new File(path);
+      Log.i("AppPermission", "AppPermission - checkFile");
+      return file.exists() || file.mkdir();
+   }
+
+   public static boolean ensureDirectory(String path) {
+      return makeDirectory(path);
+   }
+
+   /**
+    * On API 30+ granted means a saved tree URI that still reads and writes; an empty saved value
+    * means not granted.
+    */
+   public boolean isPermissionGranted() {
+      if (Build.VERSION.SDK_INT >= 30) {
+         // Reloads the store each call, so it also sets prefs for later use.
+         this.prefs = new ShareDB(this.activity, "AppPermission");
+         String treeUri = this.prefs.getString("treeUri", "");
+         if (treeUri.isEmpty()) {
+            Log.i("AppPermission", "AppPermission - treeUri - Empty");
+         } else {
+            DocumentFile documentFile = DocumentFile.fromTreeUri(this.activity, Uri.parse(treeUri));
+            Log.i("AppPermission", "AppPermission - treeUri - " + String.valueOf(treeUri));
+            if (documentFile != null && documentFile.canRead() && documentFile.canWrite()) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         int readResult = ContextCompat.checkSelfPermission(this.activity, "android.permission.READ_EXTERNAL_STORAGE");
+         int writeResult = ContextCompat.checkSelfPermission(this.activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+         // 0 is PERMISSION_GRANTED; both permissions must be held.
+         return readResult == 0 && writeResult == 0;
+      }
+   }
+
+   /**
+    * On API 30+ nothing is shown and no callback fires if the folder cannot be created first.
+    */
+   public void takePermission(String path) {
+      if (Build.VERSION.SDK_INT >= 30) {
+         if (makeDirectory(path)) {
+            Log.i("AppPermission", "AppPermission - AccessPermission - " + String.valueOf(path));
+            StorageManager storageManager;
+            Intent intent;
+            if (Build.VERSION.SDK_INT >= 30) {
+               storageManager = (StorageManager)this.activity.getSystemService("storage");
+               StorageVolume volume = storageManager.getPrimaryStorageVolume();
+               intent = volume.createOpenDocumentTreeIntent();
+               // Open the tree picker directly at the requested folder
+               Uri initialUri = (Uri)intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
+               // Turns the root URI into a document URI; for example path
+               // "/storage/emulated/0/A/B" adds "%3AA%2FB", the encoded ":" and "/" of "A/B".
+               String uriString = initialUri.toString();
+               uriString = uriString.replace("/root/", "/document/");
+               uriString = uriString + "%3A";
+               // Works only when path starts with the external storage directory plus a separator;
+               // otherwise the whole path is appended.
+               String relativePath = path.replace(Environment.getExternalStorageDirectory().toString() + File.separatorChar, "");
+               relativePath = relativePath.replace("/", "%2F");
+               uriString = uriString + relativePath;
+               intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(uriString));
+               // Registers a fresh listener each call, and its code replaces requestCode so the
+               // listener can match its own result.
+               this.requestCode = this.form.registerForActivityResult(new TreeUriResultListener(this, path));
+               this.activity.startActivityForResult(intent, this.requestCode);
+               Log.i("AppPermission", "AppPermission - AccessPermission - startActivityForResult - " + this.requestCode);
+            }
+         } else {
+            Log.i("AppPermission", "AppPermission - AccessPermission - checkFile -  false " + String.valueOf(path));
+         }
+
+      } else {
+         this.form.askPermission(new BulkPermissionCallback(this, this.component, "Request_Permissions", this.permissions, path));
+      }
+   }
+
+   public interface OnPermissionListener {
+      void onPermissionGranted();
+
+      void onPermissionDenied();
+   }
+}
