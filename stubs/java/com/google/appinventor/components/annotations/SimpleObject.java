@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's component runtime, which is not published as a library: only the
+// members that this project calls.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks a class whose simple members the blocks editor shows; external for an extension. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleObject {
+  boolean external() default false;
+}

@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's component runtime, which is not published as a library: only the
+// members that this project calls.
+package com.google.appinventor.components.common;
+
+/** Where the designer lists a component. */
+public enum ComponentCategory {
+  EXTENSION
+}

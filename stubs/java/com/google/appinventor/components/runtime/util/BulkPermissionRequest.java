@@ -1,0 +1,29 @@
+// Stand-in for App Inventor's component runtime, which is not published as a library: only the
+// members that this project calls.
+package com.google.appinventor.components.runtime.util;
+
+import com.google.appinventor.components.runtime.Component;
+
+/** A request for several runtime permissions at once, answered through onGranted or onDenied. */
+public abstract class BulkPermissionRequest {
+  private final Component source;
+  private final String caller;
+  private final String[] permissions;
+
+  protected BulkPermissionRequest(Component source, String caller, String[] permissions) {
+    this.source = source;
+    this.caller = caller;
+    this.permissions = permissions;
+  }
+
+  public final String[] getPermissions() {
+    return permissions;
+  }
+
+  /** Called when every permission is held. */
+  public abstract void onGranted();
+
+  /** Called with the permissions that were refused. */
+  public void onDenied(String[] deniedPermissions) {
+  }
+}
