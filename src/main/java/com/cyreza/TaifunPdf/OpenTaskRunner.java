@@ -67,13 +67,13 @@ final class OpenTaskRunner implements Runnable {
 			pdf.pdfRenderer = new PdfRenderer(pdf.parcelFileDescriptor);
 
         } catch (IOException e) {
-            // After this error, execution still falls through to the success report below, so
-            // Opened fires with both false and true.
+            // Set even after a failure, so the next Open will attempt to close the renderer state.
+            pdf.closed = false;
             pdf.activity.runOnUiThread(new OpenErrorNotifier(pdf, e));
+            return;
         }
 
         Log.d("TaifunPdf", "AsyncOpen, isClosed = false");
-        // Set even after a failure, so the next Open will attempt to close the renderer state.
         pdf.closed = false;
 
         final String resultmessage = pdf.openedFileName;

@@ -123,6 +123,14 @@ public class TaifunPdfTest {
 
     pdf.Open("/missing.pdf");
     assertEquals("Opened(false, Pdf file does not exist.)", form.events.get(2));
+
+    File notAPdf = new File(Environment.getExternalStorageDirectory(), "note.pdf");
+    Files.writeString(notAPdf.toPath(), "not a pdf");
+    pdf.Open(notAPdf.getPath());
+    assertTrue(form.awaitEvents(4).get(3).startsWith("Opened(false, "));
+    Thread.sleep(200);
+    assertEquals(4, form.awaitEvents(4).size());
+    assertEquals(0, pdf.NumberOfPages());
   }
 
   @Test
