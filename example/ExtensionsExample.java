@@ -1,6 +1,12 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.DocumentsContract;
 
 import com.cyreza.TaifunPdf.TaifunPdf;
 
@@ -13,8 +19,12 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
+import testing.ExternalStorageDocuments;
 import testing.RecordingForm;
+
+import yt.DeepHost.Access_File_Permission.Access_FIle_Permission;
 
 /**
  * The example: the host app's part only, under Robolectric. It starts a Form, creates the
@@ -47,5 +57,18 @@ public class ExtensionsExample {
     Bitmap rendered = BitmapFactory.decodeFile(png);
     System.out.println("TaifunPdf Render(1): " + png + " (" + rendered.getWidth() + " x "
         + rendered.getHeight() + " px)");
+
+    // Access_FIle_Permission on API 35: the folder picker, which the device answers with the folder.
+    ExternalStorageDocuments.setUp(form);
+    Access_FIle_Permission permission = new Access_FIle_Permission(form);
+    permission.filePath(Environment.getExternalStorageDirectory() + "/Laudos");
+    permission.takePermission();
+    IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
+    System.out.println("Access_FIle_Permission picker: " + picker.intent.getAction() + " at "
+        + picker.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.class));
+    shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(
+        Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ALaudos")));
+    System.out.println("Access_FIle_Permission event: " + form.events.get(1));
+    System.out.println("Access_FIle_Permission isPermissionGranted: " + permission.isPermissionGranted());
   }
 }
