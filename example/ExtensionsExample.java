@@ -4,13 +4,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.DocumentsContract;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
 
 import com.cyreza.TaifunPdf.TaifunPdf;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import java.io.File;
+import java.util.ArrayList;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -25,6 +33,7 @@ import testing.ExternalStorageDocuments;
 import testing.RecordingForm;
 
 import yt.DeepHost.Access_File_Permission.Access_FIle_Permission;
+import yt.DeepHost.ViewTooltip.ViewToolTip;
 
 /**
  * The example: the host app's part only, under Robolectric. It starts a Form, creates the
@@ -70,5 +79,26 @@ public class ExtensionsExample {
         Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ALaudos")));
     System.out.println("Access_FIle_Permission event: " + form.events.get(1));
     System.out.println("Access_FIle_Permission isPermissionGranted: " + permission.isPermissionGranted());
+
+    // ViewToolTip over a button: shown, then hidden by a click.
+    Button button = new Button(form);
+    button.setText("Laudo");
+    FrameLayout screen = new FrameLayout(form);
+    screen.addView(button, new FrameLayout.LayoutParams(200, 100, Gravity.CENTER));
+    form.setContentView(screen);
+    shadowOf(Looper.getMainLooper()).idle();
+    AndroidViewComponent buttonComponent = new AndroidViewComponent(form) {
+      @Override
+      public View getView() {
+        return button;
+      }
+    };
+    ViewToolTip tooltip = new ViewToolTip(form);
+    tooltip.Show_ToolTip(1, buttonComponent, tooltip.TOP(), "Tap to hide", true, false, 0, Color.BLUE);
+    System.out.println("ViewToolTip event: " + form.awaitEvents(3).get(2));
+    ArrayList<View> shown = new ArrayList<>();
+    form.getWindow().getDecorView().findViewsWithText(shown, "Tap to hide", View.FIND_VIEWS_WITH_TEXT);
+    shown.get(0).performClick();
+    System.out.println("ViewToolTip event: " + form.awaitEvents(4).get(3));
   }
 }
