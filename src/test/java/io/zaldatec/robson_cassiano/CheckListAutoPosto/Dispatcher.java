@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
@@ -25,6 +26,13 @@ final class Dispatcher {
 
   Dispatcher(ModuleBody frame) {
     this.frame = frame;
+  }
+
+  /** A new list that the screen holds as this global. */
+  static LList newList(Form screen, Symbol global, Object... items) {
+    LList list = new LList(items);
+    screen.addToGlobalVarEnvironment(global, list);
+    return list;
   }
 
   Object call(int selector, Object... args) throws Throwable {

@@ -29,12 +29,6 @@ public class telaLaudo1Test {
     return screen.lookupInGlobalVarEnvironment(name, null);
   }
 
-  private LList newList(Symbol global, Object... items) {
-    LList list = new LList(items);
-    screen.addToGlobalVarEnvironment(global, list);
-    return list;
-  }
-
   @Test
   public void aValueIsKeptConvertedAndTrimmed() throws Throwable {
     telaLaudo1$frame0.lambda31proc(" abc1234 ");
@@ -74,8 +68,8 @@ public class telaLaudo1Test {
 
   @Test
   public void extraPositionsAreAddedTrimmedUnlessNtOrAlreadyThere() throws Throwable {
-    LList extras = newList(telaLaudo1.Lit1194);
-    newList(telaLaudo1.Lit605, "painel", " capo");
+    LList extras = Dispatcher.newList(screen, telaLaudo1.Lit1194);
+    Dispatcher.newList(screen, telaLaudo1.Lit605, "painel", " capo");
     for (String name : new String[] {" porta ", "NT", "painel", " capo"}) {
       telaLaudo1$frame11.lambda344proc(name);
       telaLaudo1$frame13.lambda359proc(name);
@@ -91,7 +85,7 @@ public class telaLaudo1Test {
 
   @Test
   public void photoPositionsAreAddedWithoutPrefixOrExtension() throws Throwable {
-    LList positions = newList(telaLaudo1.Lit555);
+    LList positions = Dispatcher.newList(screen, telaLaudo1.Lit555);
     telaLaudo1$frame18.lambda629proc("posicao1.jpg");
     telaLaudo1$frame19.lambda639proc("posicao2.jpg");
     telaLaudo1$frame20.lambda660proc("posicao3.jpg");

@@ -20,12 +20,6 @@ public class telaLaudo4Test {
   private final telaLaudo4 screen = Robolectric.buildActivity(telaLaudo4.class).setup().get();
   private final Dispatcher dispatcher = new Dispatcher(screen.frame);
 
-  private LList newList(Symbol global, Object... items) {
-    LList list = new LList(items);
-    screen.addToGlobalVarEnvironment(global, list);
-    return list;
-  }
-
   @Test
   public void formEnvironmentAndEventsThroughTheDispatcher() throws Throwable {
     dispatcher.checkFormEnvironment(42, 43, 45, 47, 53);
@@ -35,7 +29,7 @@ public class telaLaudo4Test {
 
   @Test
   public void photoPositionsAreAddedWithoutPrefixOrExtension() throws Throwable {
-    LList positions = newList(telaLaudo4.Lit872);
+    LList positions = Dispatcher.newList(screen, telaLaudo4.Lit872);
     for (int selector : new int[] {356, 359, 726, 731}) {
       dispatcher.call(selector, "posicao" + selector + ".jpg");
     }
@@ -46,8 +40,8 @@ public class telaLaudo4Test {
 
   @Test
   public void extraPositionsAreAddedTrimmedUnlessNtOrAlreadyThere() throws Throwable {
-    LList extras = newList(telaLaudo4.Lit1691);
-    newList(telaLaudo4.Lit270, "painel");
+    LList extras = Dispatcher.newList(screen, telaLaudo4.Lit1691);
+    Dispatcher.newList(screen, telaLaudo4.Lit270, "painel");
     for (int selector : new int[] {644, 652}) {
       for (String name : new String[] {" capo ", "NT", "painel"}) {
         dispatcher.call(selector, name);

@@ -22,12 +22,6 @@ public class telaLaudo5Test {
     return screen.lookupInGlobalVarEnvironment(name, null);
   }
 
-  private LList newList(Symbol global, Object... items) {
-    LList list = new LList(items);
-    screen.addToGlobalVarEnvironment(global, list);
-    return list;
-  }
-
   @Test
   public void aClosureProcedureSetsItsGlobalThroughTheDispatcher() throws Throwable {
     dispatcher.call(396, "pneu");
@@ -49,8 +43,8 @@ public class telaLaudo5Test {
 
   @Test
   public void photoNamesGoToThePositionListsWithoutPrefixOrExtension() throws Throwable {
-    LList positions = newList(telaLaudo5.Lit341);
-    LList taken = newList(telaLaudo5.Lit473);
+    LList positions = Dispatcher.newList(screen, telaLaudo5.Lit341);
+    LList taken = Dispatcher.newList(screen, telaLaudo5.Lit473);
     dispatcher.call(206, "posicao12.jpg");
     dispatcher.call(212, "posicao3 .jpg");
     dispatcher.call(206, "null");
@@ -63,9 +57,9 @@ public class telaLaudo5Test {
 
   @Test
   public void extraPhotosAreAddedTrimmedOnceAndNeverNt() throws Throwable {
-    LList extras = newList(telaLaudo5.Lit672);
-    LList all = newList(telaLaudo5.Lit171);
-    LList seen = newList(telaLaudo5.Lit300, "painel");
+    LList extras = Dispatcher.newList(screen, telaLaudo5.Lit672);
+    LList all = Dispatcher.newList(screen, telaLaudo5.Lit171);
+    LList seen = Dispatcher.newList(screen, telaLaudo5.Lit300, "painel");
     for (String name : new String[] {"capo", "NT", "painel", "capo"}) {
       dispatcher.call(279, name);
     }
