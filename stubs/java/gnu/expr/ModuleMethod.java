@@ -2,18 +2,19 @@
 // only the members that this project calls.
 package gnu.expr;
 
-/** A procedure of a module: calling it calls the module's applyK with its selector. */
+/**
+ * A procedure of a module: calling it calls the module's applyK with its selector (the module's
+ * matchK, not this, knows how many arguments it takes).
+ */
 public class ModuleMethod {
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  public final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public Object apply0() throws Throwable {

@@ -6,10 +6,8 @@ import android.view.View;
 
 /** A component that shows a view on its form. */
 public abstract class AndroidViewComponent implements Component {
-  protected final ComponentContainer container;
-
+  /** container is the arrangement or form that shows the view. */
   protected AndroidViewComponent(ComponentContainer container) {
-    this.container = container;
   }
 
   public abstract View getView();

@@ -6,13 +6,10 @@ import com.google.appinventor.components.runtime.Component;
 
 /** A request for several runtime permissions at once, answered through onGranted or onDenied. */
 public abstract class BulkPermissionRequest {
-  private final Component source;
-  private final String caller;
   private final String[] permissions;
 
+  /** source and caller name the component and the block that ask. */
   protected BulkPermissionRequest(Component source, String caller, String[] permissions) {
-    this.source = source;
-    this.caller = caller;
     this.permissions = permissions;
   }
 
