@@ -55,9 +55,9 @@ final class OpenTaskRunner implements Runnable {
                     TaifunPdf.copyStream(in, out);
                     out.close();
                 } catch (IOException e) {
-                    // A copy error is reported, but the code still continues to open whatever was
-                    // written.
+                    pdf.closed = false;
                     pdf.activity.runOnUiThread(new ContentCopyErrorNotifier(pdf, e));
+                    return;
                 }
             }
             Log.d("TaifunPdf", "AsyncOpen, parcelFileDescriptor");

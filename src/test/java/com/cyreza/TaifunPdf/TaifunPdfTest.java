@@ -18,6 +18,8 @@ import com.cyreza.TaifunPdf.helpers.RenderMode;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -130,6 +132,23 @@ public class TaifunPdfTest {
     assertTrue(form.awaitEvents(4).get(3).startsWith("Opened(false, "));
     Thread.sleep(200);
     assertEquals(4, form.awaitEvents(4).size());
+    assertEquals(0, pdf.NumberOfPages());
+  }
+
+  @Test
+  public void aContentUriWhoseCopyBreaksReportsOnlyTheFailure() throws Exception {
+    Uri uri = Uri.parse("content://com.example.documents/document/8");
+    InputStream broken = new SequenceInputStream(new FileInputStream(writePdf()), new InputStream() {
+      @Override
+      public int read() throws IOException {
+        throw new IOException("connection reset");
+      }
+    });
+    shadowOf(form.getContentResolver()).registerInputStream(uri, broken);
+    pdf.Open(uri.toString());
+    assertEquals(List.of("Opened(false, connection reset)"), form.awaitEvents(1));
+    Thread.sleep(200);
+    assertEquals(1, form.awaitEvents(2).size());
     assertEquals(0, pdf.NumberOfPages());
   }
 
