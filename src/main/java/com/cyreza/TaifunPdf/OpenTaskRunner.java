@@ -50,10 +50,8 @@ final class OpenTaskRunner implements Runnable {
                 String path = pdf.resolvePath(pdf.getAppDirectory() + "/TaifunPdf/temp.pdf");
                 pdf.openedFileName = path;
                 file = new File(path);
-                FileOutputStream out =  new FileOutputStream(file);
-                try {
-                    TaifunPdf.copyStream(in, out);
-                    out.close();
+                try (InputStream source = in; FileOutputStream out = new FileOutputStream(file)) {
+                    TaifunPdf.copyStream(source, out);
                 } catch (IOException e) {
                     pdf.closed = false;
                     pdf.activity.runOnUiThread(new ContentCopyErrorNotifier(pdf, e));

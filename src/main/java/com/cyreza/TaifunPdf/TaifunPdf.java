@@ -139,8 +139,7 @@ public class TaifunPdf extends AndroidNonvisibleComponent
         // Deleting first means a failed compress never leaves an older image under the same name.
         if (file.exists()) { file.delete(); }
         
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
 			if (isPngFile(renderedFileName)) {
                 Log.d("TaifunPdf", "hasAlpha: " + imageHasAlpha);
                 // output file has .png extension, don't use jpg but create a png file
@@ -172,7 +171,6 @@ public class TaifunPdf extends AndroidNonvisibleComponent
                 }
             }
 			out.flush();
-            out.close();
         } catch(Exception e) {
             String message = e.getMessage();
             Log.e("TaifunPdf", message, e);
@@ -222,8 +220,7 @@ public class TaifunPdf extends AndroidNonvisibleComponent
     private void copyAssetToAppDir(String fileName) {
 
         Log.i("TaifunPdf", "copyAssetToASD: " + fileName);
-        try {
-            InputStream myInput= form.openAssetForExtension(this, fileName);
+        try (InputStream myInput= form.openAssetForExtension(this, fileName)) {
 
             String dirPath = resolvePath(getAppDirectory() + "/TaifunPdf");
 
@@ -235,11 +232,9 @@ public class TaifunPdf extends AndroidNonvisibleComponent
             String completeFileName = dirPath + "/" + fileName;
             Log.d("TaifunPdf", "copyAssetToASD, completeFileName: " + completeFileName);
             File file = new File(completeFileName);
-            FileOutputStream fos = new FileOutputStream(file);
-
-            copyStream(myInput, fos);
-
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                copyStream(myInput, fos);
+            }
         } catch (IOException e) {
             Log.e("TaifunPdf", "copyAssetToASD: " + e.getMessage());
         }
@@ -288,8 +283,7 @@ public class TaifunPdf extends AndroidNonvisibleComponent
         // before opening from AssetManager.
         boolean isAsset = filename.startsWith("//") && !replMode;
         if (isAsset) {
-            try {
-                InputStream in = context.getAssets().open(filename.substring(2));
+            try (InputStream in = context.getAssets().open(filename.substring(2))) {
                 // available() is used as the existence test, so an empty asset is reported as
                 // missing.
                 if (in.available() > 0) {
