@@ -32,6 +32,10 @@ public class AppPermission {
    private int requestCode = 1001;
    private ShareDB prefs;
    /**
+    * The folder picker's result listener, registered with the form by the latest takePermission.
+    */
+   private TreeUriResultListener resultListener;
+   /**
     * Used only below API 30, requested together as one bulk request.
     */
    private final String[] permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
@@ -133,9 +137,13 @@ public class AppPermission {
                relativePath = relativePath.replace("/", "%2F");
                uriString = uriString + relativePath;
                intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(uriString));
-               // Registers a fresh listener each call, and its code replaces requestCode so the
-               // listener can match its own result.
-               this.requestCode = this.form.registerForActivityResult(new TreeUriResultListener(this, path));
+               // Replaces the previous call's listener with one for this path, and its code replaces
+               // requestCode so the listener can match its own result.
+               if (this.resultListener != null) {
+                  this.form.unregisterForActivityResult(this.resultListener);
+               }
+               this.resultListener = new TreeUriResultListener(this, path);
+               this.requestCode = this.form.registerForActivityResult(this.resultListener);
                this.activity.startActivityForResult(intent, this.requestCode);
                Log.i("AppPermission", "AppPermission - AccessPermission - startActivityForResult - " + this.requestCode);
             }

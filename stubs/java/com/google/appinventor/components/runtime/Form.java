@@ -97,6 +97,11 @@ public class Form extends Activity implements ComponentContainer {
     return requestCode;
   }
 
+  /** Stops handing activity results to the listener. */
+  public void unregisterForActivityResult(ActivityResultListener listener) {
+    activityResultListeners.values().remove(listener);
+  }
+
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     ActivityResultListener listener = activityResultListeners.get(requestCode);
