@@ -10,8 +10,8 @@ final class ContentCopyErrorNotifier implements Runnable {
     private Exception exception;
     private TaifunPdf pdf;
 
-    ContentCopyErrorNotifier(TaifunPdf ws, IOException e) {
-        pdf = ws;
+    ContentCopyErrorNotifier(TaifunPdf pdf, IOException e) {
+        this.pdf = pdf;
         exception = e;
     }
 

@@ -9,8 +9,8 @@ final class OpenErrorNotifier implements Runnable {
     private Exception exception;
     private TaifunPdf pdf;
 
-    OpenErrorNotifier(TaifunPdf ws, IOException e) {
-        pdf = ws;
+    OpenErrorNotifier(TaifunPdf pdf, IOException e) {
+        this.pdf = pdf;
         exception = e;
     }
 

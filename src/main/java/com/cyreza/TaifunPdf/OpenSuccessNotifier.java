@@ -7,9 +7,9 @@ final class OpenSuccessNotifier implements Runnable {
     private String fileName;
     private TaifunPdf pdf;
 
-    OpenSuccessNotifier(TaifunPdf ws, String s) {
-        pdf = ws;
-        fileName = s;
+    OpenSuccessNotifier(TaifunPdf pdf, String fileName) {
+        this.pdf = pdf;
+        this.fileName = fileName;
     }
 
     @Override

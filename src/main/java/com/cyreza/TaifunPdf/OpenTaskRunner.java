@@ -16,8 +16,8 @@ import java.io.InputStream;
 final class OpenTaskRunner implements Runnable {
     private TaifunPdf pdf;
 
-    OpenTaskRunner(TaifunPdf ws) {
-        pdf = ws;
+    OpenTaskRunner(TaifunPdf pdf) {
+        this.pdf = pdf;
     }
 
     @Override
@@ -74,7 +74,6 @@ final class OpenTaskRunner implements Runnable {
         Log.d("TaifunPdf", "AsyncOpen, isClosed = false");
         pdf.closed = false;
 
-        final String resultmessage = pdf.openedFileName;
-        pdf.activity.runOnUiThread(new OpenSuccessNotifier(pdf, resultmessage));
+        pdf.activity.runOnUiThread(new OpenSuccessNotifier(pdf, pdf.openedFileName));
     }
 }

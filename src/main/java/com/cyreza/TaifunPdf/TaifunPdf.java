@@ -325,7 +325,7 @@ public class TaifunPdf extends AndroidNonvisibleComponent
             if (replMode) {
                 // From API 29 (Android 10) the companion assets are looked up in the app directory
                 // instead of shared storage.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     filename = getAppDirectory() + "/assets/" + filename;
                 } else {
                     if (context.getPackageName().contains("makeroid")) {
@@ -366,8 +366,7 @@ public class TaifunPdf extends AndroidNonvisibleComponent
         if (pdfRenderer == null) { return 0; }
 
         try {
-            int x = pdfRenderer.getPageCount();
-            return x;
+            return pdfRenderer.getPageCount();
         } catch (IllegalStateException e) {
             Log.w("TaifunPdf", "NumberOfPages: Ignore 'Already closed' error");
             return 0;
@@ -550,8 +549,7 @@ public class TaifunPdf extends AndroidNonvisibleComponent
        /*
         *	Store image in file
         */
-        String imageFileName = saveRenderedImage(image);
-        return imageFileName;
+        return saveRenderedImage(image);
     }
 
 

@@ -16,7 +16,7 @@ public enum RenderMode implements OptionList {
    * Keyed by the underlying string so lookup from a stored option value is a single map read;
    * filled once in the static block below.
    */
-  private static final Map valueByUnderlying = new HashMap();
+  private static final Map<String, RenderMode> valueByUnderlying = new HashMap<>();
   private String underlyingValue;
 
   static {
@@ -34,7 +34,7 @@ public enum RenderMode implements OptionList {
    * match is case-sensitive.
    */
   public static RenderMode fromUnderlyingValue(String underlyingValue) {
-    return (RenderMode)valueByUnderlying.get(underlyingValue);
+    return valueByUnderlying.get(underlyingValue);
   }
 
   @Override
