@@ -10,8 +10,6 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
-import unnamed.PermissionListenerAdapter;
-
 import yt.DeepHost.Access_File_Permission.libs.AppPermission;
 
 /**

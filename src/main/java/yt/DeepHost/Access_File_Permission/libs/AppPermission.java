@@ -1,12 +1,16 @@
 package yt.DeepHost.Access_File_Permission.libs;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
+import android.provider.DocumentsContract;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
@@ -16,9 +20,6 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
 import java.io.File;
-
-import unnamed.BulkPermissionCallback;
-import unnamed.TreeUriResultListener;
 
 public class AppPermission {
    private final Activity activity;
@@ -38,7 +39,7 @@ public class AppPermission {
    /**
     * Used only below API 30, requested together as one bulk request.
     */
-   private final String[] permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+   private final String[] permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
    public AppPermission(Activity activity, Form form, Component component, AppPermission.OnPermissionListener listener) {
       this.activity = activity;
@@ -88,7 +89,7 @@ public class AppPermission {
     * means not granted.
     */
    public boolean isPermissionGranted() {
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          // Reloads the store each call, so it also sets prefs for later use.
          this.prefs = new ShareDB(this.activity, "AppPermission");
          String treeUri = this.prefs.getString("treeUri", "");
@@ -96,7 +97,7 @@ public class AppPermission {
             Log.i("AppPermission", "AppPermission - treeUri - Empty");
          } else {
             DocumentFile documentFile = DocumentFile.fromTreeUri(this.activity, Uri.parse(treeUri));
-            Log.i("AppPermission", "AppPermission - treeUri - " + String.valueOf(treeUri));
+            Log.i("AppPermission", "AppPermission - treeUri - " + treeUri);
             if (documentFile != null && documentFile.canRead() && documentFile.canWrite()) {
                return true;
             }
@@ -104,10 +105,10 @@ public class AppPermission {
 
          return false;
       } else {
-         int readResult = ContextCompat.checkSelfPermission(this.activity, "android.permission.READ_EXTERNAL_STORAGE");
-         int writeResult = ContextCompat.checkSelfPermission(this.activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-         // 0 is PERMISSION_GRANTED; both permissions must be held.
-         return readResult == 0 && writeResult == 0;
+         int readResult = ContextCompat.checkSelfPermission(this.activity, Manifest.permission.READ_EXTERNAL_STORAGE);
+         int writeResult = ContextCompat.checkSelfPermission(this.activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+         // Both permissions must be held.
+         return readResult == PackageManager.PERMISSION_GRANTED && writeResult == PackageManager.PERMISSION_GRANTED;
       }
    }
 
@@ -115,17 +116,17 @@ public class AppPermission {
     * On API 30+ nothing is shown and no callback fires if the folder cannot be created first.
     */
    public void takePermission(String path) {
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          if (makeDirectory(path)) {
-            Log.i("AppPermission", "AppPermission - AccessPermission - " + String.valueOf(path));
+            Log.i("AppPermission", "AppPermission - AccessPermission - " + path);
             StorageManager storageManager;
             Intent intent;
-            if (Build.VERSION.SDK_INT >= 30) {
-               storageManager = (StorageManager)this.activity.getSystemService("storage");
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+               storageManager = (StorageManager)this.activity.getSystemService(Context.STORAGE_SERVICE);
                StorageVolume volume = storageManager.getPrimaryStorageVolume();
                intent = volume.createOpenDocumentTreeIntent();
                // Open the tree picker directly at the requested folder
-               Uri initialUri = (Uri)intent.getParcelableExtra("android.provider.extra.INITIAL_URI");
+               Uri initialUri = intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
                // Turns the root URI into a document URI; for example path
                // "/storage/emulated/0/A/B" adds "%3AA%2FB", the encoded ":" and "/" of "A/B".
                String uriString = initialUri.toString();
@@ -136,7 +137,7 @@ public class AppPermission {
                String relativePath = path.replace(Environment.getExternalStorageDirectory().toString() + File.separatorChar, "");
                relativePath = relativePath.replace("/", "%2F");
                uriString = uriString + relativePath;
-               intent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(uriString));
+               intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(uriString));
                // Replaces the previous call's listener with one for this path, and its code replaces
                // requestCode so the listener can match its own result.
                if (this.resultListener != null) {
@@ -148,7 +149,7 @@ public class AppPermission {
                Log.i("AppPermission", "AppPermission - AccessPermission - startActivityForResult - " + this.requestCode);
             }
          } else {
-            Log.i("AppPermission", "AppPermission - AccessPermission - checkFile -  false " + String.valueOf(path));
+            Log.i("AppPermission", "AppPermission - AccessPermission - checkFile -  false " + path);
          }
 
       } else {

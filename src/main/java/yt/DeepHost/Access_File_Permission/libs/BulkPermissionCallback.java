@@ -1,9 +1,7 @@
-package unnamed;
+package yt.DeepHost.Access_File_Permission.libs;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.util.BulkPermissionRequest;
-
-import yt.DeepHost.Access_File_Permission.libs.AppPermission;
 
 public final class BulkPermissionCallback extends BulkPermissionRequest {
    private String path;

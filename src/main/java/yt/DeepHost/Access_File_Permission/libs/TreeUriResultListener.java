@@ -1,13 +1,10 @@
-package unnamed;
+package yt.DeepHost.Access_File_Permission.libs;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.ActivityResultListener;
-
-import yt.DeepHost.Access_File_Permission.libs.AppPermission;
-import yt.DeepHost.Access_File_Permission.libs.ShareDB;
 
 public final class TreeUriResultListener implements ActivityResultListener {
    private AppPermission permission;
@@ -23,7 +20,7 @@ public final class TreeUriResultListener implements ActivityResultListener {
     * permission object is handled.
     */
    public final void resultReturned(int requestCode, int resultCode, Intent data) {
-      Log.i("AppPermission", "AppPermission - resultReturned -  requestCode - " + String.valueOf(requestCode));
+      Log.i("AppPermission", "AppPermission - resultReturned -  requestCode - " + requestCode);
       if (requestCode == AppPermission.getRequestCode(this.permission)) {
          // A cancelled picker returns no intent or no URI, and is reported as denied.
          if (data == null || data.getData() == null) {
@@ -39,9 +36,9 @@ public final class TreeUriResultListener implements ActivityResultListener {
             // Remember the granted tree and keep read/write access across restarts
             AppPermission.setPrefs(this.permission, new ShareDB(AppPermission.getActivity(this.permission), "AppPermission"));
             AppPermission.getPrefs(this.permission).putString("treeUri", treeUri.toString());
-            // Flag 3 is read plus write access; persisting it lets isPermissionGranted succeed
-            // after a restart using the saved URI.
-            AppPermission.getActivity(this.permission).getContentResolver().takePersistableUriPermission(treeUri, 3);
+            // Persisting read and write access lets isPermissionGranted succeed after a restart
+            // using the saved URI.
+            AppPermission.getActivity(this.permission).getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             Log.i("AppPermission", "AppPermission - save -  treeUri - " + treeUri.toString());
             // As with the legacy path, grant is signalled only once the folder exists; otherwise
             // no callback fires.

@@ -1,6 +1,5 @@
-package unnamed;
+package yt.DeepHost.Access_File_Permission;
 
-import yt.DeepHost.Access_File_Permission.Access_FIle_Permission;
 import yt.DeepHost.Access_File_Permission.libs.AppPermission;
 
 /**
