@@ -75,17 +75,16 @@ public final class ViewToolTip extends AndroidNonvisibleComponent implements Com
    @SimpleFunction
    public void Show_ToolTip(int ToolTipID, AndroidViewComponent avc_component, String position, String Text, boolean Clicktohide, boolean AutoHide, int AutoHide_Duration, int Tip_Color) {
 
-      // Margins are zero so the arrow sits at the view edge; duration is widened to long
-      // milliseconds as autoHide takes it.
+      // Margins are zero so the arrow sits at the view edge.
       ViewTooltip.on(avc_component.getView())
               .id(ToolTipID)
               .position(position)
               .arrowSourceMargin(0)
               .arrowTargetMargin(0)
-              .text((String)Text)
-              .clickToHide((boolean)Clicktohide)
-              .autoHide((boolean)AutoHide, (long)AutoHide_Duration)
-              .color(createPaint( Tip_Color))
+              .text(Text)
+              .clickToHide(Clicktohide)
+              .autoHide(AutoHide, AutoHide_Duration)
+              .color(createPaint(Tip_Color))
               .animation(new ViewTooltip.FadeTooltipAnimation(500L))
               .onDisplay(new ViewTooltip.ListenerDisplay() {
                  @Override
@@ -119,12 +118,9 @@ public final class ViewToolTip extends AndroidNonvisibleComponent implements Com
     * colour; CLAMP holds it past 600 px.
     */
    private Paint createPaint(int background) {
-      // Flag 1 is ANTI_ALIAS_FLAG for smooth edges.
-      Paint rectPaint = new Paint(1);
-      int startColor = background;
-      int endColor = startColor;
-      Shader rainbowShader = new LinearGradient(0.0F, 0.0F, 0.0F, 600.0F, startColor, endColor, Shader.TileMode.CLAMP);
-      rectPaint.setShader(rainbowShader);
+      Paint rectPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+      Shader shader = new LinearGradient(0.0F, 0.0F, 0.0F, 600.0F, background, background, Shader.TileMode.CLAMP);
+      rectPaint.setShader(shader);
       rectPaint.setStyle(Paint.Style.FILL);
       return rectPaint;
    }

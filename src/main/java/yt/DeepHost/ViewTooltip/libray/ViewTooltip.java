@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -119,7 +120,7 @@ public final class ViewTooltip {
       int arrow = ARROW + arrowSourceMargin;
       bubble = new TextView(context);
       bubble.setText(text);
-      bubble.setTextColor(0xFFFFFFFF);
+      bubble.setTextColor(Color.WHITE);
       bubble.setPadding(PADDING + ("RIGHT".equals(position) ? arrow : 0),
               PADDING + ("BOTTOM".equals(position) ? arrow : 0),
               PADDING + ("LEFT".equals(position) ? arrow : 0),
