@@ -15,10 +15,10 @@ import kawa.lib.strings;
  */
 public class telaLaudo4Frame3 extends ModuleBody {
     Object item;
-    final ModuleMethod fnCheckPosicoesFotos = new ModuleMethod(this, 7, (Object) null, 0);
-    final ModuleMethod fnCheckNotNull = new ModuleMethod(this, 8, (Object) null, 0);
-    final ModuleMethod fnCheckNotEmpty = new ModuleMethod(this, 9, (Object) null, 0);
-    final ModuleMethod fnCheckFotosDelayed = new ModuleMethod(this, 10, (Object) null, 0);
+    final ModuleMethod fnCheckPosicoesFotos = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod fnCheckNotNull = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod fnCheckNotEmpty = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod fnCheckFotosDelayed = new ModuleMethod(this, 10, null, 0);
 
     // Strips "posicao" and ".jpg" from the name and appends the result to the global list
     public static Object addPhotoPosition(Object position) throws Throwable {

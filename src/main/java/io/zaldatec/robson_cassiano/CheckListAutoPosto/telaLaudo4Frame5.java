@@ -16,8 +16,8 @@ import kawa.lib.strings;
  */
 public class telaLaudo4Frame5 extends ModuleBody {
     Object item;
-    final ModuleMethod fnCheckPosicoesExtras = new ModuleMethod(this, 15, (Object) null, 0);
-    final ModuleMethod fnCheckNotEmptyExtras = new ModuleMethod(this, 16, (Object) null, 0);
+    final ModuleMethod fnCheckPosicoesExtras = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod fnCheckNotEmptyExtras = new ModuleMethod(this, 16, null, 0);
 
     public static Object addTrimmedNonDuplicate(Object str) throws Throwable {
         // Returns with nothing when str equals "NT" or is already in the list looked up through

@@ -16,8 +16,8 @@ import kawa.lib.strings;
  */
 public class telaLaudo4Frame7 extends ModuleBody {
     Object item;
-    final ModuleMethod fnCheckPosicoesExtras = new ModuleMethod(this, 21, (Object) null, 0);
-    final ModuleMethod fnCheckNotEmptyExtras = new ModuleMethod(this, 22, (Object) null, 0);
+    final ModuleMethod fnCheckPosicoesExtras = new ModuleMethod(this, 21, null, 0);
+    final ModuleMethod fnCheckNotEmptyExtras = new ModuleMethod(this, 22, null, 0);
 
     public static Object addTrimmedNonDuplicate(Object str) throws Throwable {
         // Skips "NT" and values already in the Lit270 list, checking the untrimmed str, before

@@ -16,8 +16,8 @@ import kawa.standard.Scheme;
  */
 public class telaLaudo6Frame4 extends ModuleBody {
     Object responseCode;
-    final ModuleMethod fnCheckGreater = new ModuleMethod(this, 7, (Object) null, 0);
-    final ModuleMethod fnCheckLess = new ModuleMethod(this, 8, (Object) null, 0);
+    final ModuleMethod fnCheckGreater = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod fnCheckLess = new ModuleMethod(this, 8, null, 0);
 
     Object checkResponseCodeGreater() throws Throwable {
         // Uses a strict > comparison, so a code equal to the bound fails. The value must be

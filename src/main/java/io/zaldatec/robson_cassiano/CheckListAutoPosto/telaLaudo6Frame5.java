@@ -14,8 +14,8 @@ import kawa.lib.strings;
  */
 public class telaLaudo6Frame5 extends ModuleBody {
     Object response;
-    final ModuleMethod fnCheckCancel = new ModuleMethod(this, 9, (Object) null, 0);
-    final ModuleMethod fnCheckTrimmedEmpty = new ModuleMethod(this, 10, (Object) null, 0);
+    final ModuleMethod fnCheckCancel = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod fnCheckTrimmedEmpty = new ModuleMethod(this, 10, null, 0);
 
     Object checkCancel() throws Throwable {
         // Case-sensitive exact match, so "cancel" passes the check.

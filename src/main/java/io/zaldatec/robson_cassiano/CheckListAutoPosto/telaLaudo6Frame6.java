@@ -16,8 +16,8 @@ import kawa.standard.Scheme;
  */
 public class telaLaudo6Frame6 extends ModuleBody {
     Object responseCode;
-    final ModuleMethod fnCheckGreater = new ModuleMethod(this, 11, (Object) null, 0);
-    final ModuleMethod fnCheckLess = new ModuleMethod(this, 12, (Object) null, 0);
+    final ModuleMethod fnCheckGreater = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod fnCheckLess = new ModuleMethod(this, 12, null, 0);
 
     Object checkResponseCodeGreater() throws Throwable {
         // Strict > comparison; a code equal to Lit1217 gives false.
