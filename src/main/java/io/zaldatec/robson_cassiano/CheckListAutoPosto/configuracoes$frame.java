@@ -26,8 +26,8 @@ public class configuracoes$frame extends ModuleBody {
    * value. The lambda numbers do not follow selector order (28 runs lambda13 and 29 runs
    * lambda12), so each mapping has to be read case by case.
    */
-  public Object apply0 (ModuleMethod vmethod) throws Throwable { int selector = vmethod.selector;
-    switch (selector) {
+  public Object apply0 (ModuleMethod vmethod) throws Throwable {
+    switch (vmethod.selector) {
       case 17:  return configuracoes.lambda2();
       // $define returns nothing. Values.empty is returned so the caller still gets the empty
       // multiple-value object rather than null.
@@ -272,8 +272,8 @@ public class configuracoes$frame extends ModuleBody {
     * ctx.proc records which method to run, and ctx.pc records the argument count (0 here) so the
     * later apply step picks apply0.
     */
-   public int match0(ModuleMethod vmethod, CallContext ctx) { int selector = vmethod.selector;
-    switch (selector) {
+   public int match0(ModuleMethod vmethod, CallContext ctx) {
+    switch (vmethod.selector) {
       case 17:
         ctx.proc = vmethod;
         ctx.pc = 0;
@@ -1190,14 +1190,14 @@ public class configuracoes$frame extends ModuleBody {
    * the cast fails, they throw WrongType with the procedure's Scheme name and the 1-based argument
    * position, so the error names the Scheme-level call instead of a bare ClassCastException.
    */
-  public Object apply1 (ModuleMethod vmethod, Object arg1) throws Throwable { int selector = vmethod.selector;
-    switch (selector) {
+  public Object apply1 (ModuleMethod vmethod, Object arg1) throws Throwable {
+    switch (vmethod.selector) {
       case 1:  return $main.getSimpleName(arg1);
       case 2:  $main.androidLogForm(arg1);
         return Values.empty;
       // Selector 4 also appears in apply2. This one-argument form looks a symbol up without the
       // second argument that apply2 passes on.
-      case 4:  configuracoes localCtx1 = $main;
+      case 4:
         Symbol sym1;
         try {
           sym1 = (Symbol) arg1;
@@ -1206,9 +1206,8 @@ public class configuracoes$frame extends ModuleBody {
         }
         // The Symbol cast above has to succeed before this call. match1 refuses non-symbols first,
         // so the catch is reached only when apply1 is called without a match.
-        return localCtx1.lookupInFormEnvironment(sym1);
+        return $main.lookupInFormEnvironment(sym1);
       case 6:  
-        configuracoes localCtx2 = $main;
 Symbol sym2;
         try {
           sym2 = (Symbol) arg1;
@@ -1217,7 +1216,7 @@ Symbol sym2;
         }
         // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE because the caller expects
         // an object value. Those two constants are what Scheme code compares as true and false.
-        return localCtx2.isBoundInFormEnvironment(sym2) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(sym2) ? Boolean.TRUE : Boolean.FALSE;
 // Queues its argument to run after the form is created. Nothing is returned, hence Values.empty.
 case 11:  $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -1251,8 +1250,8 @@ case 42:  return configuracoes.lambda26(arg1);
     * argument: -786431 means argument 1 has the wrong type. The checks here have to agree with the
     * casts in apply1. Loosening a check lets a wrong value reach a cast that throws WrongType.
     */
-   public int match1(ModuleMethod vmethod, Object arg1, CallContext ctx) { int selector = vmethod.selector;
-    switch (selector) {
+   public int match1(ModuleMethod vmethod, Object arg1, CallContext ctx) {
+    switch (vmethod.selector) {
       case 1: 
         ctx.value1 = arg1;
         ctx.proc = vmethod;
@@ -1378,29 +1377,28 @@ case 42:  return configuracoes.lambda26(arg1);
    * a failed cast throws WrongType naming the procedure and position 1. The second argument is
    * passed through unchanged.
    */
-  public Object apply2 (ModuleMethod vmethod, Object arg1, Object arg2) throws Throwable { int selector = vmethod.selector;
-    switch (selector) {
-      case 3:  configuracoes localCtx2 = $main;
+  public Object apply2 (ModuleMethod vmethod, Object arg1, Object arg2) throws Throwable {
+    switch (vmethod.selector) {
+      case 3:
 Symbol sym2;
         try {
           sym2 = (Symbol) arg1;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "add-to-form-environment", 1, arg1);
         }
-        localCtx2.addToFormEnvironment(sym2, arg2);
+        $main.addToFormEnvironment(sym2, arg2);
         return Values.empty;
       // Two-argument lookup: arg2 is passed to lookupInFormEnvironment together with the symbol,
       // unlike the one-argument form in apply1.
-      case 4:  configuracoes localCtx1 = $main;
+      case 4:
 Symbol sym1;
         try {
           sym1 = (Symbol) arg1;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
         }
-        return localCtx1.lookupInFormEnvironment(sym1, arg2);
+        return $main.lookupInFormEnvironment(sym1, arg2);
       case 7: 
-        configuracoes localCtx3 = $main;
 Symbol sym3;
         try {
           sym3 = (Symbol) arg1;
@@ -1409,7 +1407,7 @@ Symbol sym3;
         }
         // Global variables go into a separate environment from form-level names (selector 3). The
         // same symbol can therefore be bound in both environments.
-        localCtx3.addToGlobalVarEnvironment(sym3, arg2);
+        $main.addToGlobalVarEnvironment(sym3, arg2);
         return Values.empty;
       case 8:  $main.addToEvents(arg1, arg2);
         return Values.empty;
@@ -1427,8 +1425,8 @@ Symbol sym3;
     * Selectors 3, 4 and 7 refuse a non-Symbol first argument with -786431, the argument-1 code.
     * The second argument is never checked.
     */
-   public int match2(ModuleMethod vmethod, Object arg1, Object arg2, CallContext ctx) { int selector = vmethod.selector;
-    switch (selector) {
+   public int match2(ModuleMethod vmethod, Object arg1, Object arg2, CallContext ctx) {
+    switch (vmethod.selector) {
       case 3: 
         if (!(arg1 instanceof Symbol)) {
           return -786431;
@@ -1485,12 +1483,11 @@ Symbol sym3;
    * failing cast throws WrongType with its 1-based position (1 to 4). Because the casts run in
    * order, a bad component is reported before a bad string.
    */
-  public Object apply4 (ModuleMethod vmethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable { int selector = vmethod.selector;
-    switch (selector) {
+  public Object apply4 (ModuleMethod vmethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (vmethod.selector) {
       case 9:  $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: 
-        configuracoes localCtx1 = $main;
 Component cmp1;
         try {
           cmp1 = (Component) arg1;
@@ -1516,9 +1513,8 @@ Component cmp1;
           throw new WrongType(cce, "dispatchEvent", 4, arg4);
         }
         // The Java boolean result goes back to the caller as Boolean.TRUE or Boolean.FALSE.
-        return localCtx1.dispatchEvent(cmp1, str1, str2, arr1) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(cmp1, str1, str2, arr1) ? Boolean.TRUE : Boolean.FALSE;
       case 15: 
-        configuracoes localCtx2 = $main;
 Component cmp2;
         try {
           cmp2 = (Component) arg1;
@@ -1534,14 +1530,7 @@ Component cmp2;
 // The third argument becomes a Java boolean under the Scheme rule that only the false object
 // counts as false. The comparison is by identity against Boolean.FALSE, so null, 0, an empty
 // string or a different Boolean false instance all give true.
-boolean bool2;
-        Object temp1;
-        try {
-          temp1 = Boolean.FALSE;
-        } catch (ClassCastException cce) {
-          throw new WrongType(cce, "dispatchGenericEvent", 3, arg3);
-        }
-        bool2 = arg3 != temp1;
+boolean bool2 = arg3 != Boolean.FALSE;
         Object[] arr2;
         try {
           arr2 = (Object[]) arg4;
@@ -1549,7 +1538,7 @@ boolean bool2;
           throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent returns nothing, so the caller receives Values.empty.
-        localCtx2.dispatchGenericEvent(cmp2, str3, bool2, arr2);
+        $main.dispatchGenericEvent(cmp2, str3, bool2, arr2);
         return Values.empty;
       // The form's ErrorOccurred handler and the WebLegal GotText handler get all four event
       // arguments unchanged, without casts.
@@ -1565,8 +1554,8 @@ boolean bool2;
     * -786430 for 2, -786429 for 3 and -786428 for 4. The checks run in order and stop at the first
     * failure.
     */
-   public int match4(ModuleMethod vmethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) { int selector = vmethod.selector;
-    switch (selector) {
+   public int match4(ModuleMethod vmethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (vmethod.selector) {
       // addToComponents accepts any four values.
       case 9: 
         ctx.value1 = arg1;

@@ -65,8 +65,7 @@ public class telaLaudo1$frame3 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int selector = moduleMethod.selector;
-        switch (selector) {
+        switch (moduleMethod.selector) {
             case 7:
                 return codigoTabelaNotEmpty();
             case 8:

@@ -41,9 +41,6 @@ public class telaLaudo4$frame extends ModuleBody
         return Values.empty;
       }
       case 43: {
-        // This local copy of $main lives only inside this case's braces. Outside them, the name
-        // telaLaudo4 refers to the class, so the later lambda calls are static.
-        telaLaudo4 telaLaudo4 = $main;
         Symbol symbol;
         try {
           // The cast is the only type check on the argument. A ClassCastException here is rethrown
@@ -53,12 +50,9 @@ public class telaLaudo4$frame extends ModuleBody
           // The 1 is the position of the bad argument, counted from one, as WrongType reports it.
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        return telaLaudo4.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 45: {
-        // Same scoping as the case above: this local shadows the class name only inside these
-        // braces.
-        telaLaudo4 telaLaudo4 = $main;
         Symbol symbol;
         try {
           // A non-Symbol argument fails here before the environment is consulted, so the bound
@@ -69,7 +63,7 @@ public class telaLaudo4$frame extends ModuleBody
         }
         // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE, so the caller
         // always gets one of those two objects.
-        return telaLaudo4.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 50: {
         // The argument is handed on unchecked. It is not run here, and the call returns no value.
@@ -6519,34 +6513,31 @@ public class telaLaudo4$frame extends ModuleBody
         // Selectors 42, 43 and 46 are the environment operations. Each requires a Symbol as its
         // first argument.
         if (selector == 42) {
-            telaLaudo4 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             // Procedures that return nothing give Values.empty, so callers receive no value.
             return Values.empty;
         } else if (selector == 43) {
-            telaLaudo4 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         } else if (selector == 46) {
-            telaLaudo4 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 47) {
             this.$main.addToEvents(arg1, arg2);
@@ -6750,7 +6741,6 @@ public class telaLaudo4$frame extends ModuleBody
             if (selector == 53) {
                 // Each argument is cast separately, so a failure names the exact position (1 to 4)
                 // in the WrongType error.
-                telaLaudo4 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -6777,9 +6767,8 @@ public class telaLaudo4$frame extends ModuleBody
                 }
                 // The primitive boolean result is boxed to Boolean.TRUE or Boolean.FALSE because
                 // apply4 must return an Object.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector == 54) {
-                telaLaudo4 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -6802,7 +6791,7 @@ public class telaLaudo4$frame extends ModuleBody
                 }
                 // The third argument reaches dispatchGenericEvent as the flag decoded above. The
                 // result is Values.empty, so callers get no value back.
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else if (selector == 373) {
                 return telaLaudo4.lambda328(arg1, arg2, arg3, arg4);

@@ -932,1186 +932,1185 @@ public class telaLaudo5$frame extends ModuleBody {
      * same as the one in apply0.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        ModuleMethod proc = moduleMethod;
-        int selector = proc.selector;
+        int selector = moduleMethod.selector;
         if (selector == 57) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 58) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 59) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 60) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 61) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 62) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 63) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 64) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 65) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 66) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 67) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 68) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 71) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 72) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 73) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 74) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 77) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 80) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 81) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 82) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 83) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 84) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 85) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 88) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 89) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 90) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 91) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 92) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 93) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 94) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 95) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 96) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 97) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 98) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 99) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 100) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 101) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 102) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 103) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 104) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 105) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 106) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 107) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 108) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 109) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 110) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 111) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 112) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 113) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 114) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 115) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 116) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 117) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 118) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 119) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 120) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 121) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 122) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 123) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 124) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 125) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 126) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 196) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 197) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 198) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 199) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 200) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 201) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 202) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 203) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 127) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 128) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 129) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 130) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 131) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 132) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 133) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 134) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 135) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 136) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 137) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 138) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 139) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 140) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 141) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 144) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 145) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 146) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 147) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 148) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 151) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 152) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 153) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 154) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 155) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 156) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 157) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 158) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 159) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 160) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 161) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 162) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 163) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 164) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 165) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 166) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 167) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 168) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 169) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 170) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 171) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 172) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 173) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 174) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 175) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 178) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 179) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 180) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 181) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 182) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 183) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 184) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 185) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 186) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 187) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 192) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 193) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 194) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 195) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 204) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 208) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 209) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 210) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 214) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 215) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 246) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 249) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 216) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 217) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 218) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 219) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 220) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 221) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 222) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 223) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 224) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 225) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 226) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 227) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 228) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 229) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 230) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 231) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 254) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 234) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 259) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 260) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 261) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 263) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 265) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 266) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 267) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 268) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 269) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 270) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 237) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 238) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 239) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 240) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 241) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 273) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 274) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 276) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 277) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 282) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 283) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 284) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 285) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 286) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 287) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 288) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 289) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 290) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 293) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 294) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 295) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 296) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 297) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 298) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 299) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 300) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 301) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 302) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 303) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 304) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 305) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 306) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 307) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 308) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 309) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 310) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 311) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 312) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 313) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 314) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 315) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 316) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 317) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 318) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 319) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 320) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 321) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 322) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 323) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 324) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 325) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 326) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 327) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 328) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 329) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 330) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 331) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 332) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 333) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 334) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 335) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 336) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 337) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 338) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 339) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 340) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 341) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 342) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 343) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 344) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 345) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 346) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 347) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 348) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 349) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 350) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 351) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 352) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 353) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 354) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 355) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 356) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 357) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 358) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 359) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 360) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 361) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 362) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 363) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 364) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 365) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 366) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 367) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 368) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 393) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 369) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 410) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 370) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 371) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 372) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 373) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 374) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 375) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 376) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 377) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 378) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 379) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 380) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 381) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 382) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 383) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 384) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 385) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 386) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 387) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 399) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 388) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 389) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 390) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 391) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 392) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 409) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 404) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 398) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 403) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 417) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 400) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 401) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 415) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else if (selector == 416) {
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
         } else {
@@ -2301,358 +2300,356 @@ public class telaLaudo5$frame extends ModuleBody {
      * in the context.
      */
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
-        ModuleMethod proc = moduleMethod;
-        Object value = arg;
-        int selector = proc.selector;
+        int selector = moduleMethod.selector;
         if (selector == 41) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 42) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 44) {
-            if (!(value instanceof Symbol)) {
+            if (!(arg instanceof Symbol)) {
                 // The negative codes go up by one for each argument position. This value marks
                 // argument 1, and the codes seen in match4 mark positions 2, 3 and 4.
                 return -786431;
             }
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 46) {
-            if (!(value instanceof Symbol)) {
+            if (!(arg instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 51) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 52) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 53) {
-            if (!(value instanceof telaLaudo5)) {
+            if (!(arg instanceof telaLaudo5)) {
                 return -786431;
             }
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 69) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 70) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 75) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 76) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 78) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 79) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 142) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 143) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 149) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 150) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 176) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 177) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 188) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 189) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 190) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 191) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 205) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 206) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 207) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 211) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 212) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 213) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 232) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 233) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 235) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 236) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 242) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 243) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 244) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 245) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 247) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 248) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 250) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 251) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 252) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 253) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 255) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 256) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 257) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 258) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 262) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 264) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 271) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 272) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 278) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 279) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 280) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 281) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 292) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 396) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 397) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 402) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 405) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 406) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 407) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 408) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 411) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 412) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 413) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 414) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else if (selector == 418) {
-            callContext.value1 = value;
-            callContext.proc = proc;
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         } else {
@@ -2726,90 +2723,87 @@ public class telaLaudo5$frame extends ModuleBody {
      * 44 and 47 check a type, and only on the first argument. This matches the casts in apply2.
      */
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        ModuleMethod proc = moduleMethod;
-        Object value1 = arg1;
-        CallContext context = callContext;
-        int selector = proc.selector;
+        int selector = moduleMethod.selector;
         if (selector == 43) {
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            context.value1 = value1;
-            context.value2 = arg2;
-            context.proc = proc;
-            context.pc = 2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
         } else if (selector == 44) {
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            context.value1 = value1;
-            context.value2 = arg2;
-            context.proc = proc;
-            context.pc = 2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
         } else if (selector == 47) {
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            context.value1 = value1;
-            context.value2 = arg2;
-            context.proc = proc;
-            context.pc = 2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
         } else if (selector == 48) {
-            context.value1 = value1;
-            context.value2 = arg2;
-            context.proc = proc;
-            context.pc = 2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
         } else if (selector == 50) {
-            context.value1 = value1;
-            context.value2 = arg2;
-            context.proc = proc;
-            context.pc = 2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
         } else if (selector == 56) {
-            context.value1 = value1;
-            context.value2 = arg2;
-            context.proc = proc;
-            context.pc = 2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
         } else if (selector == 86) {
-            context.value1 = value1;
-            context.value2 = arg2;
-            context.proc = proc;
-            context.pc = 2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
         } else if (selector == 87) {
-            context.value1 = value1;
-            context.value2 = arg2;
-            context.proc = proc;
-            context.pc = 2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
         } else if (selector == 291) {
-            context.value1 = value1;
-            context.value2 = arg2;
-            context.proc = proc;
-            context.pc = 2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
         } else if (selector == 394) {
-            context.value1 = value1;
-            context.value2 = arg2;
-            context.proc = proc;
-            context.pc = 2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
         } else if (selector == 395) {
-            context.value1 = value1;
-            context.value2 = arg2;
-            context.proc = proc;
-            context.pc = 2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
         } else if (selector == 419) {
-            context.value1 = value1;
-            context.value2 = arg2;
-            context.proc = proc;
-            context.pc = 2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
         } else {
             return super.match2(moduleMethod, arg1, arg2, callContext);
@@ -2823,30 +2817,28 @@ public class telaLaudo5$frame extends ModuleBody {
      * values.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        ModuleMethod proc = moduleMethod;
-        int selector = proc.selector;
+        int selector = moduleMethod.selector;
         if (selector == 49) {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (selector == 275) {
             return this.$main.telaLaudo5$ErrorOccurred(arg1, arg2, arg3, arg4);
         } else if (selector == 54) {
-            telaLaudo5 laudo = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) arg2;
+                componentName = (String) arg2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) arg3;
+                eventName = (String) arg3;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
@@ -2856,32 +2848,31 @@ public class telaLaudo5$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return laudo.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector != 55) {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } else {
-            telaLaudo5 laudo = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
-            String str;
+            String eventName;
             try {
-                str = (String) arg2;
+                eventName = (String) arg2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
             // Any value other than #f counts as true.
-            boolean z = arg3 != Boolean.FALSE;
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] args;
             try {
                 args = (Object[]) arg4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            laudo.dispatchGenericEvent(component, str, z, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
     }
@@ -2893,30 +2884,28 @@ public class telaLaudo5$frame extends ModuleBody {
      * stay in the context.
      */
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        ModuleMethod proc = moduleMethod;
-        Object value1 = arg1;
-        int selector = proc.selector;
+        int selector = moduleMethod.selector;
         if (selector == 49) {
-            callContext.value1 = value1;
+            callContext.value1 = arg1;
             callContext.value2 = arg2;
             callContext.value3 = arg3;
             callContext.value4 = arg4;
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         } else if (selector == 275) {
-            callContext.value1 = value1;
+            callContext.value1 = arg1;
             callContext.value2 = arg2;
             callContext.value3 = arg3;
             callContext.value4 = arg4;
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         } else if (selector == 54) {
-            if (!(value1 instanceof telaLaudo5)) {
+            if (!(arg1 instanceof telaLaudo5)) {
                 return -786431;
             }
-            callContext.value1 = value1;
+            callContext.value1 = arg1;
             if (!(arg2 instanceof Component)) {
                 return -786430;
             }
@@ -2929,14 +2918,14 @@ public class telaLaudo5$frame extends ModuleBody {
                 return -786428;
             }
             callContext.value4 = arg4;
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         } else if (selector == 55) {
-            if (!(value1 instanceof telaLaudo5)) {
+            if (!(arg1 instanceof telaLaudo5)) {
                 return -786431;
             }
-            callContext.value1 = value1;
+            callContext.value1 = arg1;
             if (!(arg2 instanceof Component)) {
                 return -786430;
             }
@@ -2947,7 +2936,7 @@ public class telaLaudo5$frame extends ModuleBody {
             callContext.value3 = arg3;
             // The fourth argument for selector 55 is stored without any type check here.
             callContext.value4 = arg4;
-            callContext.proc = proc;
+            callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         } else {
