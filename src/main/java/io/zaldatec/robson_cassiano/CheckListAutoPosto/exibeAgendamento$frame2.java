@@ -26,12 +26,10 @@ public class exibeAgendamento$frame2 extends ModuleBody {
     final ModuleMethod listItemNotEmptyProc = new ModuleMethod(this, 6, null, 0);
 
     Object otherScreenNameEqualsCamera() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$otherScreenName;
         // A Package value in the captured slot marks the variable as unbound, so a runtime error
         // is raised instead of comparing it.
-        LList list = LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1146), " is not bound in the current context"), "Unbound Variable") : obj, "Camera");
-        return runtime.callYailPrimitive(moduleMethod, list, exibeAgendamento.Lit1147, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1146), " is not bound in the current context"), "Unbound Variable") : obj, "Camera"), exibeAgendamento.Lit1147, "=");
     }
 
     /**
@@ -39,30 +37,23 @@ public class exibeAgendamento$frame2 extends ModuleBody {
      * as true.
      */
     Object resultNotEqualFalse() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.$result;
-        LList list = LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1148), " is not bound in the current context"), "Unbound Variable") : obj, Boolean.FALSE);
-        return runtime.callYailPrimitive(moduleMethod, list, exibeAgendamento.Lit1149, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1148), " is not bound in the current context"), "Unbound Variable") : obj, Boolean.FALSE), exibeAgendamento.Lit1149, "=");
     }
 
     Object resultListItem() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.$result;
         // Selects the item at the index held by Lit92; fails at runtime if the result is not a
         // list or is too short.
-        LList list = LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1148), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit92);
-        return runtime.callYailPrimitive(moduleMethod, list, exibeAgendamento.Lit1150, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1148), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit92), exibeAgendamento.Lit1150, "select list item");
     }
 
     Object resultItemNotEmpty() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.$result;
         // Reads the item at the index in Lit96 and then tests it against the empty string, so an
         // item that is missing raises an error rather than returning false.
-        LList list = LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1148), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit96);
-        Object item = runtime.callYailPrimitive(moduleMethod2, list, exibeAgendamento.Lit1151, "select list item");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(item, ""), exibeAgendamento.Lit1152, "=");
+        Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1148), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit96), exibeAgendamento.Lit1151, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(item, ""), exibeAgendamento.Lit1152, "=");
     }
 
     @Override

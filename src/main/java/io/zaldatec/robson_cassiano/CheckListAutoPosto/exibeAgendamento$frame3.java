@@ -25,9 +25,7 @@ public class exibeAgendamento$frame3 extends ModuleBody {
      * global falls back to the null value.
      */
     static Object selectedTrimmedMatches() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        LList list = LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(exibeAgendamento.Lit1014, runtime.$Stthe$Mnnull$Mnvalue$St), exibeAgendamento.Lit96), exibeAgendamento.Lit1740, "select list item")), exibeAgendamento.Lit1741, "trim"), exibeAgendamento.Lit92);
-        return runtime.callYailPrimitive(moduleMethod, list, exibeAgendamento.Lit1742, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(exibeAgendamento.Lit1014, runtime.$Stthe$Mnnull$Mnvalue$St), exibeAgendamento.Lit96), exibeAgendamento.Lit1740, "select list item")), exibeAgendamento.Lit1741, "trim"), exibeAgendamento.Lit92), exibeAgendamento.Lit1742, "=");
     }
 
     /**
@@ -35,9 +33,7 @@ public class exibeAgendamento$frame3 extends ModuleBody {
      * it to "VMF"; a shorter item makes the segment call fail.
      */
     static Object selectedSegmentIsVmf() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        LList list = LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(exibeAgendamento.Lit1014, runtime.$Stthe$Mnnull$Mnvalue$St), exibeAgendamento.Lit92), exibeAgendamento.Lit1743, "select list item")), exibeAgendamento.Lit1744, "trim"), exibeAgendamento.Lit92, exibeAgendamento.Lit99), exibeAgendamento.Lit1745, "segment"), "VMF");
-        return runtime.callYailPrimitive(moduleMethod, list, exibeAgendamento.Lit1746, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(exibeAgendamento.Lit1014, runtime.$Stthe$Mnnull$Mnvalue$St), exibeAgendamento.Lit92), exibeAgendamento.Lit1743, "select list item")), exibeAgendamento.Lit1744, "trim"), exibeAgendamento.Lit92, exibeAgendamento.Lit99), exibeAgendamento.Lit1745, "segment"), "VMF"), exibeAgendamento.Lit1746, "=");
     }
 
     /**
@@ -45,18 +41,14 @@ public class exibeAgendamento$frame3 extends ModuleBody {
      * returning false.
      */
     Object responseCodeGreater() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object obj = this.$responseCode;
         // Unbound check mirrors the other frames: a Package value is treated as an unset variable.
-        LList list = LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1459), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1713);
-        return runtime.callYailPrimitive(numberCompare, list, exibeAgendamento.Lit1756, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1459), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1713), exibeAgendamento.Lit1756, ">");
     }
 
     Object responseCodeLess() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$responseCode;
-        LList list = LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1459), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1757);
-        return runtime.callYailPrimitive(numberCompare, list, exibeAgendamento.Lit1758, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1459), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1757), exibeAgendamento.Lit1758, "<");
     }
 
     @Override

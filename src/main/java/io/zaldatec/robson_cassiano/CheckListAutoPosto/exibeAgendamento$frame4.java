@@ -21,19 +21,15 @@ public class exibeAgendamento$frame4 extends ModuleBody {
     final ModuleMethod lessProc = new ModuleMethod(this, 10, null, 0);
 
     Object responseCodeGreater() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object obj = this.$responseCode;
         // Uses the same bounds, Lit1713 and Lit1757, as frame3; only the error-location literals
         // differ.
-        LList list = LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1459), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1713);
-        return runtime.callYailPrimitive(numberCompare, list, exibeAgendamento.Lit1786, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1459), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1713), exibeAgendamento.Lit1786, ">");
     }
 
     Object responseCodeLess() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$responseCode;
-        LList list = LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1459), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1757);
-        return runtime.callYailPrimitive(numberCompare, list, exibeAgendamento.Lit1787, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1459), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1757), exibeAgendamento.Lit1787, "<");
     }
 
     @Override

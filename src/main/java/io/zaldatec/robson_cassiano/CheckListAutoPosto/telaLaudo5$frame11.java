@@ -60,8 +60,7 @@ public class telaLaudo5$frame11 extends ModuleBody {
      * list or is too short.
      */
     Object firstResultItem() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit1000), " is not bound in the current context"), "Unbound Variable") : this.$result, telaLaudo5.Lit25), telaLaudo5.Lit1002, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit1000), " is not bound in the current context"), "Unbound Variable") : this.$result, telaLaudo5.Lit25), telaLaudo5.Lit1002, "select list item");
     }
 
     /**
@@ -69,9 +68,7 @@ public class telaLaudo5$frame11 extends ModuleBody {
      * same way firstResultItem does.
      */
     Object isResultItemNotEmpty() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit1000), " is not bound in the current context"), "Unbound Variable") : this.$result, telaLaudo5.Lit77), telaLaudo5.Lit1003, "select list item"), ""), telaLaudo5.Lit1004, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit1000), " is not bound in the current context"), "Unbound Variable") : this.$result, telaLaudo5.Lit77), telaLaudo5.Lit1003, "select list item"), ""), telaLaudo5.Lit1004, "=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -39,9 +39,7 @@ public class telaLaudo5$frame12 extends ModuleBody {
         }
 
         Object isTrimmedNotEmpty() throws Throwable {
-            ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-            ModuleMethod moduleMethod2 = runtime.string$Mntrim;
-            return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"), "Unbound Variable") : this.item), telaLaudo5.Lit1280, "trim"), ""), telaLaudo5.Lit1281, "=");
+            return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"), "Unbound Variable") : this.item), telaLaudo5.Lit1280, "trim"), ""), telaLaudo5.Lit1281, "=");
         }
 
         @Override // gnu.expr.ModuleBody
@@ -97,9 +95,7 @@ public class telaLaudo5$frame12 extends ModuleBody {
      * A response that is only spaces counts as empty.
      */
     Object isTrimmedNotEmpty() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mntrim;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit1272), " is not bound in the current context"), "Unbound Variable") : this.$response), telaLaudo5.Lit1274, "trim"), ""), telaLaudo5.Lit1275, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(this.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit1272), " is not bound in the current context"), "Unbound Variable") : this.$response), telaLaudo5.Lit1274, "trim"), ""), telaLaudo5.Lit1275, "=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -32,9 +32,8 @@ public class telaLaudo5$frame5 extends ModuleBody {
    * $item while it still holds a Package raises "Unbound Variable" instead of comparing.
    */
   Object lambda171() throws Throwable {
-    ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
     Object item1 = $item;
-    return runtime.callYailPrimitive(method,
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
       LList.list2(item1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"),
@@ -45,9 +44,8 @@ public class telaLaudo5$frame5 extends ModuleBody {
    * Same check as lambda171, but against the empty string, so a blank item reports false.
    */
   Object lambda172() throws Throwable {
-    ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
     Object item1 = $item;
-    return runtime.callYailPrimitive(method,
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
       LList.list2(item1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"),
@@ -59,12 +57,11 @@ public class telaLaudo5$frame5 extends ModuleBody {
    * returned.
    */
   public static Object lambda173proc(Object obj) throws Throwable {
-    ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
     boolean unbound = obj instanceof Package;
     Object result;
     // The unbound check runs before the comparison, so an unbound obj raises an error rather than
     // being treated as unequal.
-    if (runtime.callYailPrimitive(method,
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
       LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(telaLaudo5.Lit608), " is not bound in the current context"),
@@ -83,13 +80,12 @@ public class telaLaudo5$frame5 extends ModuleBody {
             "select list item"), "posicao", ""), telaLaudo5.Lit651, "replace all")), telaLaudo5.Lit652, "trim");
       // The same position is appended to two global lists, first Lit473 and then Lit341. If the
       // second add fails, the first list has already changed.
-      ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo5.Lit473,
         runtime.$Stthe$Mnnull$Mnvalue$St);
       // position comes from a primitive result and is checked once. Both adds then reuse that flag
       // and report the name Lit608 if it is unbound.
       boolean positionUnbound = position instanceof Package;
-      runtime.callYailPrimitive(addMethod,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(firstList,
           positionUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

@@ -47,9 +47,8 @@ public class telaLaudo5$frame6 extends ModuleBody {
    * True when the item is not "posicoesFotosJustificadas". An unbound item raises an error.
    */
   Object lambda192() throws Throwable {
-    ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
     Object item1 = $item;
-    return runtime.callYailPrimitive(method,
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
       LList.list2(item1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"),
@@ -68,9 +67,8 @@ public class telaLaudo5$frame6 extends ModuleBody {
    * Compares against the text "null", not a null reference.
    */
   Object lambda194() throws Throwable {
-    ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
     Object item1 = $item;
-    return runtime.callYailPrimitive(method,
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
       LList.list2(item1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"),
@@ -81,9 +79,8 @@ public class telaLaudo5$frame6 extends ModuleBody {
    * False for an empty-string item. It only runs after lambda194 has passed.
    */
   Object lambda195() throws Throwable {
-    ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
     Object item1 = $item;
-    return runtime.callYailPrimitive(method,
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
       LList.list2(item1 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"),

@@ -51,9 +51,8 @@ public class telaLaudo5$frame7 extends ModuleBody {
      * raises "Unbound Variable".
      */
     Object lambda200() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object item1 = $item;
-        return runtime.callYailPrimitive(method,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(item1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"),
@@ -73,9 +72,8 @@ public class telaLaudo5$frame7 extends ModuleBody {
      * to.
      */
     Object lambda202() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object item1 = $item;
-        return runtime.callYailPrimitive(method,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(item1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"),
@@ -86,9 +84,8 @@ public class telaLaudo5$frame7 extends ModuleBody {
      * Rejects the empty string. It is evaluated only when lambda202 returned true.
      */
     Object lambda203() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object item1 = $item;
-        return runtime.callYailPrimitive(method,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(item1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"),

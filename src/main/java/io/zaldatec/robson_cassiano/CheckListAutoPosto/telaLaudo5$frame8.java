@@ -50,9 +50,8 @@ public class telaLaudo5$frame8 extends ModuleBody {
      * instead of returning false.
      */
     Object lambda219() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object item1 = $item;
-        return runtime.callYailPrimitive(method,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(item1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"),
@@ -71,9 +70,8 @@ public class telaLaudo5$frame8 extends ModuleBody {
      * Compares against the four-letter string "null".
      */
     Object lambda221() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object item1 = $item;
-        return runtime.callYailPrimitive(method,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(item1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"),
@@ -84,9 +82,8 @@ public class telaLaudo5$frame8 extends ModuleBody {
      * Returns false for an empty item. It only runs after the "null" test has passed.
      */
     Object lambda222() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object item1 = $item;
-        return runtime.callYailPrimitive(method,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(item1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"),

@@ -50,9 +50,8 @@ public class telaLaudo5$frame9 extends ModuleBody {
      * Variable".
      */
     Object lambda229() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object item1 = $item;
-        return runtime.callYailPrimitive(method,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(item1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"),
@@ -71,9 +70,8 @@ public class telaLaudo5$frame9 extends ModuleBody {
      * The comparison is with the text "null", not with a null reference.
      */
     Object lambda231() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object item1 = $item;
-        return runtime.callYailPrimitive(method,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(item1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"),
@@ -84,9 +82,8 @@ public class telaLaudo5$frame9 extends ModuleBody {
      * Returns false for an empty item. It runs only after the "null" test has succeeded.
      */
     Object lambda232() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object item1 = $item;
-        return runtime.callYailPrimitive(method,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(item1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(telaLaudo5.Lit54), " is not bound in the current context"),
