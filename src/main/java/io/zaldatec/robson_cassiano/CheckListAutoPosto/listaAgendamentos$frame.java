@@ -23,16 +23,16 @@ public class listaAgendamentos$frame extends ModuleBody {
      * Only selectors 34 and 35 take three arguments. Any other selector goes to the superclass.
      */
     @Override
-    public Object apply3(ModuleMethod proc, Object frame0, Object frame1, Object lang) throws Throwable {
+    public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
         switch (proc.selector) {
             case 34:
-                return listaAgendamentos.lambda16(frame0, frame1, lang);
+                return listaAgendamentos.lambda16(arg1, arg2, arg3);
             case 35:
-                return listaAgendamentos.lambda18(frame0, frame1, lang);
+                return listaAgendamentos.lambda18(arg1, arg2, arg3);
         }
 
         // An unknown selector is passed to the superclass so that it can report the mismatch.
-        return super.apply3(proc, frame0, frame1, lang);
+        return super.apply3(proc, arg1, arg2, arg3);
     }
 
     /**
@@ -729,7 +729,7 @@ public class listaAgendamentos$frame extends ModuleBody {
                 }
                 // Any value other than the exact Boolean.FALSE object counts as true, so null or
                 // any non-Boolean also passes true.
-                $main.dispatchGenericEvent(component, eventName, arg3 == Boolean.FALSE ? false : true, args);
+                $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             }
         }

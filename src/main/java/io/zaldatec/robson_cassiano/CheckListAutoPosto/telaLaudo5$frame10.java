@@ -21,24 +21,24 @@ public class telaLaudo5$frame10 extends ModuleBody {
 
     // Adds the trimmed item to the Lit672, Lit171 and Lit300 lists when it is not "NT" and not yet in the Lit300 list.
     public static Object lambda255proc(Object item) throws Throwable {
-        Object arg1;
+        Object result;
         // Both tests must pass: the item differs from "NT", and it is not already in the Lit300
         // list. The membership check runs on the untrimmed item, while the lists receive trimmed
         // values, so an item with surrounding spaces can be added again.
-        boolean x = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit608), " is not bound in the current context"), "Unbound Variable") : item, "NT"), telaLaudo5.Lit953, "=") != Boolean.FALSE
+        boolean isNewItem = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit608), " is not bound in the current context"), "Unbound Variable") : item, "NT"), telaLaudo5.Lit953, "=") != Boolean.FALSE
                 && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit608), " is not bound in the current context"), "Unbound Variable") : item, runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo5.Lit300, runtime.$Stthe$Mnnull$Mnvalue$St)), telaLaudo5.Lit954, "is in list?")), telaLaudo5.Lit955, "not") != Boolean.FALSE;
         // When either test fails, nothing is added and the empty Values result is returned.
-        if (!x) {
-            arg1 = Values.empty;
+        if (!isNewItem) {
+            result = Values.empty;
         } else {
             // The same trimmed item goes into all three lists in this order. Lit300 comes last, so
             // the duplicate check on the next call sees this item.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo5.Lit672, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit608), " is not bound in the current context"), "Unbound Variable") : item), telaLaudo5.Lit956, "trim")), telaLaudo5.Lit957, "add items to list");
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo5.Lit171, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit608), " is not bound in the current context"), "Unbound Variable") : item), telaLaudo5.Lit958, "trim")), telaLaudo5.Lit959, "add items to list");
             // Only the result of the last add is returned to the caller.
-            arg1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo5.Lit300, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit608), " is not bound in the current context"), "Unbound Variable") : item), telaLaudo5.Lit960, "trim")), telaLaudo5.Lit961, "add items to list");
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo5.Lit300, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit608), " is not bound in the current context"), "Unbound Variable") : item), telaLaudo5.Lit960, "trim")), telaLaudo5.Lit961, "add items to list");
         }
-        return arg1;
+        return result;
     }
 
     /**

@@ -34,17 +34,17 @@ public class telaLaudo5$frame4 extends ModuleBody {
      * the Lit473 and Lit341 lists.
      */
     public static Object lambda164proc(Object item) throws Throwable {
-        Object x = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit608), " is not bound in the current context"), "Unbound Variable") : item, "null"), telaLaudo5.Lit609, "=");
-        if (x == Boolean.FALSE) {
+        Object isNotNull = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit608), " is not bound in the current context"), "Unbound Variable") : item, "null"), telaLaudo5.Lit609, "=");
+        if (isNotNull == Boolean.FALSE) {
             return Values.empty;
         }
         // Position number: the part before the first "." with "posicao" removed, trimmed.
         Object posicao = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit608), " is not bound in the current context"), "Unbound Variable") : item, "."), telaLaudo5.Lit610, "split"), telaLaudo5.Lit25), telaLaudo5.Lit611, "select list item"), "posicao", ""), telaLaudo5.Lit612, "replace all")), telaLaudo5.Lit613, "trim");
         // The Package test is worked out once and used for both adds, which receive the same
         // posicao value.
-        boolean x2 = posicao instanceof Package;
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo5.Lit473, runtime.$Stthe$Mnnull$Mnvalue$St), x2 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit608), " is not bound in the current context"), "Unbound Variable") : posicao), telaLaudo5.Lit614, "add items to list");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo5.Lit341, runtime.$Stthe$Mnnull$Mnvalue$St), x2 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit608), " is not bound in the current context"), "Unbound Variable") : posicao), telaLaudo5.Lit615, "add items to list");
+        boolean posicaoUnbound = posicao instanceof Package;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo5.Lit473, runtime.$Stthe$Mnnull$Mnvalue$St), posicaoUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit608), " is not bound in the current context"), "Unbound Variable") : posicao), telaLaudo5.Lit614, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo5.Lit341, runtime.$Stthe$Mnnull$Mnvalue$St), posicaoUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo5.Lit608), " is not bound in the current context"), "Unbound Variable") : posicao), telaLaudo5.Lit615, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody
