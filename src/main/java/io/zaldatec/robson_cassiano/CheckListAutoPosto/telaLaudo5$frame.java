@@ -2125,7 +2125,6 @@ public class telaLaudo5$frame extends ModuleBody {
      * one-argument form.
      */
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
-        telaLaudo5 laudo;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 41:
@@ -2134,7 +2133,6 @@ public class telaLaudo5$frame extends ModuleBody {
                 this.$main.androidLogForm(arg);
                 return Values.empty;
             case 44:
-                laudo = this.$main;
                 try {
                     // The cast is repeated here even though match1 already checked the type.
                     // apply1 can be reached without going through match1, and a failed cast is
@@ -2143,9 +2141,8 @@ public class telaLaudo5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return laudo.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 46:
-                laudo = this.$main;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
@@ -2153,7 +2150,7 @@ public class telaLaudo5$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE, so callers receive
                 // a Scheme boolean object.
-                return laudo.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 51:
                 this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
@@ -2664,34 +2661,30 @@ public class telaLaudo5$frame extends ModuleBody {
      * through as they arrive.
      */
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        telaLaudo5 laudo;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 43:
-                laudo = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                laudo.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 44:
-                laudo = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return laudo.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 47:
-                laudo = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                laudo.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 48:
                 this.$main.addToEvents(arg1, arg2);
